@@ -53,7 +53,7 @@ fun GoogleSignInButton(
         is Elevated, is Filled, is FilledTonal, is Outlined, is Text -> MainCommonGoogleSignButton(
             onClick = onClick,
             modifier = modifier,
-            commonButtonType = buttonType as CommonButtonType,
+            buttonType = buttonType as CommonButtonType,
             enabled = enabled,
             showIcon = showIcon,
         )
@@ -61,7 +61,7 @@ fun GoogleSignInButton(
         is Fab, is SmallFab, is LargeFab, is FabExtended -> MainFabGoogleSignButton(
             onClick = onClick,
             modifier = modifier,
-            fabButtonType = buttonType as FabButtonType,
+            buttonType = buttonType as FabButtonType,
             showIcon = showIcon,
         )
 

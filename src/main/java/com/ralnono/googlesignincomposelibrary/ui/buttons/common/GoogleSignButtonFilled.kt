@@ -8,14 +8,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.ralnono.googlesignincomposelibrary.models.properties.CommonButtonProperties
 
 /**
- * Filled Material 3 button whose content is drawn by CommonSignButtonContent. A null
- * commonButtonProperties is passed on as is; the default is a fresh CommonButtonProperties.
+ * Filled Material 3 button whose content is drawn by CommonSignButtonContent; the default
+ * commonButtonProperties is a fresh CommonButtonProperties.
  */
 @Composable
 fun GoogleSignButtonFilled(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    commonButtonProperties: CommonButtonProperties? = CommonButtonProperties(),
+    commonButtonProperties: CommonButtonProperties = CommonButtonProperties(),
     enabled: Boolean = true,
     showIcon: Boolean = true,
     isLoading: Boolean = false,

@@ -8,14 +8,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.ralnono.googlesignincomposelibrary.models.properties.CommonButtonProperties
 
 /**
- * Tonal variant of GoogleSignButtonFilled with the same parameters and content. A null
- * commonButtonProperties is forwarded unchanged.
+ * Tonal variant of GoogleSignButtonFilled with the same parameters and content.
  */
 @Composable
 fun GoogleSignButtonFilledTonal(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    commonButtonProperties: CommonButtonProperties? = CommonButtonProperties(),
+    commonButtonProperties: CommonButtonProperties = CommonButtonProperties(),
     enabled: Boolean = true,
     showIcon: Boolean = true,
     isLoading: Boolean = false,

@@ -88,6 +88,7 @@ fun MainCommonGoogleSignButton(
             showIcon,
             isLoading
         )
+        else -> Unit
     }
 }
 
