@@ -6,14 +6,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.ralnono.googlesignincomposelibrary.models.types.ButtonType
-import com.ralnono.googlesignincomposelibrary.models.types.CommonButtonType
 import com.ralnono.googlesignincomposelibrary.models.types.Elevated
 import com.ralnono.googlesignincomposelibrary.models.types.Fab
-import com.ralnono.googlesignincomposelibrary.models.types.FabButtonType
 import com.ralnono.googlesignincomposelibrary.models.types.FabExtended
 import com.ralnono.googlesignincomposelibrary.models.types.Filled
 import com.ralnono.googlesignincomposelibrary.models.types.FilledTonal
-import com.ralnono.googlesignincomposelibrary.models.types.IconButtonType
 import com.ralnono.googlesignincomposelibrary.models.types.IconFilled
 import com.ralnono.googlesignincomposelibrary.models.types.IconFilledTonal
 import com.ralnono.googlesignincomposelibrary.models.types.IconOutlined
@@ -25,8 +22,6 @@ import com.ralnono.googlesignincomposelibrary.models.types.Text
 import com.ralnono.googlesignincomposelibrary.ui.buttons.common.MainCommonGoogleSignButton
 import com.ralnono.googlesignincomposelibrary.ui.buttons.fab.MainFabGoogleSignButton
 import com.ralnono.googlesignincomposelibrary.ui.buttons.icon.MainIconGoogleSignButton
-
-import kotlin.NoWhenBranchMatchedException
 
 /**
  * A composable function that displays a Google Sign-In button.
@@ -46,14 +41,14 @@ fun GoogleSignInButton(
     enabled: Boolean = true,
     showIcon: Boolean = true,
 ) {
-    // Each branch casts buttonType to its family interface, so a new subtype must be listed in the
-    // matching branch or it reaches the else and throws at composition time. FAB types get no
-    // enabled flag, and icon types get no showIcon flag, so those arguments are dropped for them.
+    // ButtonType is sealed, so a new subtype fails to compile here until it is listed in the branch
+    // of its family. FAB types get no enabled flag, and icon types get no showIcon flag, so those
+    // arguments are dropped for them.
     when (buttonType) {
         is Elevated, is Filled, is FilledTonal, is Outlined, is Text -> MainCommonGoogleSignButton(
             onClick = onClick,
             modifier = modifier,
-            buttonType = buttonType as CommonButtonType,
+            buttonType = buttonType,
             enabled = enabled,
             showIcon = showIcon,
         )
@@ -61,18 +56,16 @@ fun GoogleSignInButton(
         is Fab, is SmallFab, is LargeFab, is FabExtended -> MainFabGoogleSignButton(
             onClick = onClick,
             modifier = modifier,
-            buttonType = buttonType as FabButtonType,
+            buttonType = buttonType,
             showIcon = showIcon,
         )
 
         is IconFilled, is IconFilledTonal, is IconOutlined, is IconStandard -> MainIconGoogleSignButton(
             onClick = onClick,
             modifier = modifier,
-            iconButtonType = buttonType as IconButtonType,
+            iconButtonType = buttonType,
             enabled = enabled,
         )
-
-        else -> throw NoWhenBranchMatchedException()
     }
 }
 
