@@ -132,13 +132,13 @@ fun CommonSignButtonContent(
                 }
                 // The content description is resolved separately from the visible label, so screen
                 // readers can announce different wording.
-                val iconContentDesc = when (val it = commonButtonProperties.googleButtonIconContentDescription) {
-                    is GoogleText.Resource -> stringResource(it.id)
-                    is GoogleText.Value    -> it.text
+                val iconContentDesc = when (val desc = commonButtonProperties.googleButtonIconContentDescription) {
+                    is GoogleText.Resource -> stringResource(desc.id)
+                    is GoogleText.Value    -> desc.text
                 }
-                val buttonText = when (val it = commonButtonProperties.googleButtonText) {
-                    is GoogleText.Resource -> stringResource(it.id)
-                    is GoogleText.Value -> it.text
+                val buttonText = when (val text = commonButtonProperties.googleButtonText) {
+                    is GoogleText.Resource -> stringResource(text.id)
+                    is GoogleText.Value -> text.text
                 }
 
                 // When showIcon is false, the icon's end padding goes with it. The text is then
