@@ -79,7 +79,6 @@ fun GoogleSignInButton(
 private fun GoogleSignInButtonPreview() {
     // The empty lambda is remembered so the preview passes the same onClick instance on every
     // recomposition.
-    val sampleMethod = remember { {} }
     // Only the defaults are previewed here: an Elevated button, enabled, with the icon shown.
-    GoogleSignInButton(onClick = sampleMethod)
+    GoogleSignInButton(onClick = remember { {} })
 }

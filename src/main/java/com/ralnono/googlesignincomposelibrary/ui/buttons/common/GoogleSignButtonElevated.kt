@@ -31,16 +31,15 @@ fun GoogleSignButtonElevated(
     showIcon: Boolean = true,
     isLoading: Boolean = false,
 ) {
-    // wrapContentSize is added after the caller's modifier, so the button keeps its natural size
-    // inside any larger bounds the caller sets.
-    val buttonModifier = modifier.wrapContentSize()
     // The wrapper is rebuilt only when onClick changes, so ElevatedButton gets a stable lambda
     // across recompositions.
     val onClickButton = remember(onClick) { { onClick() } }
 
     ElevatedButton(
         onClick = onClickButton,
-        modifier = buttonModifier,
+        // wrapContentSize is added after the caller's modifier, so the button keeps its natural
+        // size inside any larger bounds the caller sets.
+        modifier = modifier.wrapContentSize(),
         enabled = enabled,
     ) {
         // The loading indicator and icon are drawn by the shared content composable, so this
@@ -60,6 +59,5 @@ fun GoogleSignButtonElevated(
 @Preview(showSystemUi = true, showBackground = true)
 @Composable
 private fun GoogleSignButtonElevatedPreview() {
-    val sampleMethod = remember { {} }
-    GoogleSignButtonElevated(onClick = sampleMethod)
+    GoogleSignButtonElevated(onClick = remember { {} })
 }
