@@ -32,8 +32,8 @@ import com.ralnono.googlesignincomposelibrary.models.types.Outlined
 import com.ralnono.googlesignincomposelibrary.models.types.Text
 
 /**
- * This is the public entry point. It only picks the styled variant for buttonType, and enabled,
- * showIcon and isLoading pass through unchanged.
+ * This is the entry point of the text buttons. It only picks the styled variant for buttonType,
+ * and enabled, showIcon and isLoading pass through unchanged.
  */
 @Composable
 fun MainCommonGoogleSignButton(
